@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_chickenNoodleSoupRecipe extends s.ModElement {
+
+	public mcreator_chickenNoodleSoupRecipe(s instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_chocolateStrawberryRecipe extends s.ModElement {
+
+	public mcreator_chocolateStrawberryRecipe(s instance) {
+		super(instance);
+	}
+
+}

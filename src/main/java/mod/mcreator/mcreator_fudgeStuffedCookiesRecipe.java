@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_fudgeStuffedCookiesRecipe extends s.ModElement {
+
+	public mcreator_fudgeStuffedCookiesRecipe(s instance) {
+		super(instance);
+	}
+
+}

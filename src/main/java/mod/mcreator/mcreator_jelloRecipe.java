@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_jelloRecipe extends s.ModElement {
+
+	public mcreator_jelloRecipe(s instance) {
+		super(instance);
+	}
+
+}
