@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_chocolateMilk extends s.ModElement {
+	@GameRegistry.ObjectHolder("s:chocolatemilk")
+	public static final Item block = null;
+
+	public mcreator_chocolateMilk(s instance) {
+		super(instance);
+		instance.items.add(() -> new mcreator_chocolateMilk.ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("s:chocolatemilk", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(3, 0.3F, false);
+			func_77655_b("chocolatemilk");
+			setRegistryName("chocolatemilk");
+			func_77848_i();
+			func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(16);
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 32;
+		}
+
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.DRINK;
+		}
+	}
+}

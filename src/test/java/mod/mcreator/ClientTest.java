@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ClientTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		StandInLoader.load("mod.mcreator.s", Side.CLIENT);
+	}
+
+	private static void assertLoaded(String name, Item block) {
+		Item item = StandInLoader.items.get("s:" + name);
+		assertNotNull(name, item);
+		assertSame(name, item, block);
+		assertEquals("s:" + name + "#inventory", ModelLoader.models.get(item).toString());
+	}
+
+	@Test
+	public void everyItemIsRegisteredHeldAndModelled() {
+		assertLoaded("blt", mcreator_bLT.block);
+		assertLoaded("chickennoodlesoup", mcreator_chickenNoodleSoup.block);
+		assertLoaded("chocolatecake", mcreator_chocolateCake.block);
+		assertLoaded("chocolatemilk", mcreator_chocolateMilk.block);
+		assertLoaded("donut", mcreator_donut.block);
+		assertLoaded("gelatin", mcreator_gelatin.block);
+		assertLoaded("hotchocolate", mcreator_hotChocolate.block);
+		assertLoaded("hotdog", mcreator_hotDog.block);
+		assertLoaded("icecream", mcreator_icecream.block);
+		assertLoaded("lemon", mcreator_lemon.block);
+		assertLoaded("orangejuice", mcreator_orangeJuice.block);
+		assertLoaded("pancake", mcreator_pancake.block);
+		assertLoaded("ribs", mcreator_ribs.block);
+		assertLoaded("salt", mcreator_salt.block);
+		assertLoaded("scrambledeggs", mcreator_scrambledEggs.block);
+		assertLoaded("tealeaf", mcreator_teaLeaf.block);
+		assertEquals(16, StandInLoader.items.size());
+		assertEquals(16, ModelLoader.models.size());
+		assertEquals(Collections.singleton("s"), OBJLoader.INSTANCE.domains);
+		assertEquals(EnumAction.DRINK, mcreator_chocolateMilk.block.func_77661_b(null));
+		assertEquals(EnumAction.DRINK, mcreator_hotChocolate.block.func_77661_b(null));
+		assertEquals(EnumAction.EAT, mcreator_scrambledEggs.block.func_77661_b(null));
+	}
+
+	@Test
+	public void smeltingGivesTheModsItems() {
+		assertEquals(Arrays.asList("1 s:chocolatemilk -> 1 s:hotchocolate, xp 200.0", "1 minecraft:cooked_beef -> 1 s:ribs, xp 2.0",
+				"1 minecraft:egg -> 1 s:scrambledeggs, xp 1.0"), Arrays.asList(GameRegistry.smelting.stream().map(Object::toString).toArray()));
+	}
+
+	@Test
+	public void variablesAreCreatedOnceAndKeptApart() {
+		World world = new World();
+		mcreator_VarLists.WorldVariables worldVariables = mcreator_VarLists.WorldVariables.get(world);
+		assertSame(worldVariables, world.func_175693_T().func_75742_a(mcreator_VarLists.WorldVariables.class, "s_worldvars"));
+		assertSame(worldVariables, mcreator_VarLists.WorldVariables.get(world));
+		mcreator_VarLists.MapVariables mapVariables = mcreator_VarLists.MapVariables.get(world);
+		assertNotSame(worldVariables, mapVariables);
+		assertSame(mapVariables, mcreator_VarLists.MapVariables.get(world));
+	}
+}
