@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -73,5 +79,21 @@ public class ClientTest {
 		mcreator_VarLists.MapVariables mapVariables = mcreator_VarLists.MapVariables.get(world);
 		assertNotSame(worldVariables, mapVariables);
 		assertSame(mapVariables, mcreator_VarLists.MapVariables.get(world));
+	}
+
+	@Test
+	public void everyModelTextureAndNameIsShipped() throws Exception {
+		for (ModelResourceLocation model : ModelLoader.models.values()) {
+			String[] location = model.location.split(":");
+			InputStream json = getClass().getResourceAsStream("/assets/" + location[0] + "/models/item/" + location[1] + ".json");
+			assertNotNull(model.toString(), json);
+			Matcher texture = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(new Scanner(json, "UTF-8").useDelimiter("\\A").next());
+			assertEquals(model.toString(), true, texture.find());
+			assertNotNull(texture.group(), getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+		}
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/s/lang/en_us.lang"));
+		for (Item item : StandInLoader.items.values())
+			assertNotNull(item.translationKey, lang.getProperty(item.translationKey + ".name"));
 	}
 }
