@@ -34,7 +34,7 @@ public class mcreator_salt extends s.ModElement {
 			super(1, 0.3F, false);
 			func_77655_b("salt");
 			setRegistryName("salt");
-			this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 0), 1f);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1f);
 			func_77848_i();
 			func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
