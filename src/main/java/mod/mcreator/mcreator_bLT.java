@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bLT extends s.ModElement {
 	@GameRegistry.ObjectHolder("s:blt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bLT(s instance) {
 		super(instance);
@@ -45,6 +45,6 @@ public class mcreator_bLT extends s.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("s:blt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("s:blt", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_chickenNoodleSoup extends s.ModElement {
 	@GameRegistry.ObjectHolder("s:chickennoodlesoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_chickenNoodleSoup(s instance) {
 		super(instance);
@@ -45,6 +45,6 @@ public class mcreator_chickenNoodleSoup extends s.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("s:chickennoodlesoup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("s:chickennoodlesoup", "inventory"));
 	}
 }

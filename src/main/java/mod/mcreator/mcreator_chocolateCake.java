@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_chocolateCake extends s.ModElement {
 	@GameRegistry.ObjectHolder("s:chocolatecake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_chocolateCake(s instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class mcreator_chocolateCake extends s.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("s:chocolatecake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("s:chocolatecake", "inventory"));
 	}
 }

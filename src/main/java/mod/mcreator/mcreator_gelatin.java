@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_gelatin extends s.ModElement {
 	@GameRegistry.ObjectHolder("s:gelatin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gelatin(s instance) {
 		super(instance);
@@ -48,6 +48,6 @@ public class mcreator_gelatin extends s.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("s:gelatin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("s:gelatin", "inventory"));
 	}
 }

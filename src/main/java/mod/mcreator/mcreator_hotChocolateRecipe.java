@@ -12,7 +12,7 @@ public class mcreator_hotChocolateRecipe extends s.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_chocolateMilk.block, 1),
-				new ItemStack(mcreator_hotChocolate.block, 1), 200f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_chocolateMilk.item, 1),
+				new ItemStack(mcreator_hotChocolate.item, 1), 200f);
 	}
 }

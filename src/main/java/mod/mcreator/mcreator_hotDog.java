@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_hotDog extends s.ModElement {
 	@GameRegistry.ObjectHolder("s:hotdog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hotDog(s instance) {
 		super(instance);
@@ -45,6 +45,6 @@ public class mcreator_hotDog extends s.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("s:hotdog", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("s:hotdog", "inventory"));
 	}
 }

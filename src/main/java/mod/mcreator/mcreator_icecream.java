@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_icecream extends s.ModElement {
 	@GameRegistry.ObjectHolder("s:icecream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_icecream(s instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class mcreator_icecream extends s.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("s:icecream", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("s:icecream", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_orangeJuice extends s.ModElement {
 	@GameRegistry.ObjectHolder("s:orangejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_orangeJuice(s instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_orangeJuice extends s.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("s:orangejuice", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("s:orangejuice", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

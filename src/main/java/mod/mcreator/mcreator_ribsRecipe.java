@@ -12,6 +12,6 @@ public class mcreator_ribsRecipe extends s.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151083_be, 1), new ItemStack(mcreator_ribs.block, 1), 2F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151083_be, 1), new ItemStack(mcreator_ribs.item, 1), 2F);
 	}
 }

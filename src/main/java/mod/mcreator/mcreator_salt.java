@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_salt extends s.ModElement {
 	@GameRegistry.ObjectHolder("s:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_salt(s instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_salt extends s.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("s:salt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("s:salt", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

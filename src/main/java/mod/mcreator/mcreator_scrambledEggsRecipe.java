@@ -12,6 +12,6 @@ public class mcreator_scrambledEggsRecipe extends s.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(mcreator_scrambledEggs.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(mcreator_scrambledEggs.item, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_teaLeaf extends s.ModElement {
 	@GameRegistry.ObjectHolder("s:tealeaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_teaLeaf(s instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_teaLeaf extends s.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("s:tealeaf", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("s:tealeaf", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

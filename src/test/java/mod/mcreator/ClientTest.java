@@ -31,37 +31,37 @@ public class ClientTest {
 		StandInLoader.load("mod.mcreator.s", Side.CLIENT);
 	}
 
-	private static void assertLoaded(String name, Item block) {
+	private static void assertLoaded(String name, Item holder) {
 		Item item = StandInLoader.items.get("s:" + name);
 		assertNotNull(name, item);
-		assertSame(name, item, block);
+		assertSame(name, item, holder);
 		assertEquals("s:" + name + "#inventory", ModelLoader.models.get(item).toString());
 	}
 
 	@Test
 	public void everyItemIsRegisteredHeldAndModelled() {
-		assertLoaded("blt", mcreator_bLT.block);
-		assertLoaded("chickennoodlesoup", mcreator_chickenNoodleSoup.block);
-		assertLoaded("chocolatecake", mcreator_chocolateCake.block);
-		assertLoaded("chocolatemilk", mcreator_chocolateMilk.block);
-		assertLoaded("donut", mcreator_donut.block);
-		assertLoaded("gelatin", mcreator_gelatin.block);
-		assertLoaded("hotchocolate", mcreator_hotChocolate.block);
-		assertLoaded("hotdog", mcreator_hotDog.block);
-		assertLoaded("icecream", mcreator_icecream.block);
-		assertLoaded("lemon", mcreator_lemon.block);
-		assertLoaded("orangejuice", mcreator_orangeJuice.block);
-		assertLoaded("pancake", mcreator_pancake.block);
-		assertLoaded("ribs", mcreator_ribs.block);
-		assertLoaded("salt", mcreator_salt.block);
-		assertLoaded("scrambledeggs", mcreator_scrambledEggs.block);
-		assertLoaded("tealeaf", mcreator_teaLeaf.block);
+		assertLoaded("blt", mcreator_bLT.item);
+		assertLoaded("chickennoodlesoup", mcreator_chickenNoodleSoup.item);
+		assertLoaded("chocolatecake", mcreator_chocolateCake.item);
+		assertLoaded("chocolatemilk", mcreator_chocolateMilk.item);
+		assertLoaded("donut", mcreator_donut.item);
+		assertLoaded("gelatin", mcreator_gelatin.item);
+		assertLoaded("hotchocolate", mcreator_hotChocolate.item);
+		assertLoaded("hotdog", mcreator_hotDog.item);
+		assertLoaded("icecream", mcreator_icecream.item);
+		assertLoaded("lemon", mcreator_lemon.item);
+		assertLoaded("orangejuice", mcreator_orangeJuice.item);
+		assertLoaded("pancake", mcreator_pancake.item);
+		assertLoaded("ribs", mcreator_ribs.item);
+		assertLoaded("salt", mcreator_salt.item);
+		assertLoaded("scrambledeggs", mcreator_scrambledEggs.item);
+		assertLoaded("tealeaf", mcreator_teaLeaf.item);
 		assertEquals(16, StandInLoader.items.size());
 		assertEquals(16, ModelLoader.models.size());
 		assertEquals(Collections.singleton("s"), OBJLoader.INSTANCE.domains);
-		assertEquals(EnumAction.DRINK, mcreator_chocolateMilk.block.func_77661_b(null));
-		assertEquals(EnumAction.DRINK, mcreator_hotChocolate.block.func_77661_b(null));
-		assertEquals(EnumAction.EAT, mcreator_scrambledEggs.block.func_77661_b(null));
+		assertEquals(EnumAction.DRINK, mcreator_chocolateMilk.item.func_77661_b(null));
+		assertEquals(EnumAction.DRINK, mcreator_hotChocolate.item.func_77661_b(null));
+		assertEquals(EnumAction.EAT, mcreator_scrambledEggs.item.func_77661_b(null));
 	}
 
 	@Test
